@@ -5,6 +5,6 @@ public class CSVBuilderFactory {
      * Each call returns a new builder, typed raw, so unchecked.
      */
     public static ICSVBuilder createCSVBuilder(){
-        return new OpenCSVBuilder<>();
+        return new OpenCsvBuilder<>();
     }
 }

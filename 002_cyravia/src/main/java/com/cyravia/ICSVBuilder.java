@@ -8,7 +8,7 @@ public interface ICSVBuilder<E> {
     /**
      * This method's E shadows the interface's E, chosen per call.
      */
-    public  <E> Iterator<E> getCSVFileIterator(Reader reader, Class<E> csvClass) throws CSVBuilderException;
+    public  <E> Iterator<E> getCSVFileIterator(Reader reader, Class<E> csvClass) throws CsvBuilderException;
 
-    List<E> getCSVFileList(Reader reader, Class<E> csvClass) throws CSVBuilderException;
+    List<E> getCSVFileList(Reader reader, Class<E> csvClass) throws CsvBuilderException;
 }
